@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the blocks that the mod uses, and a lookup by id.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import java.util.HashMap;

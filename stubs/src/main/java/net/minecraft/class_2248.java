@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state, and an item of the same id.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -22,10 +22,5 @@ public class class_2248 implements class_1935 {
 	@Override
 	public class_1792 method_8389() {
 		return item;
-	}
-
-	@Override
-	public String toString() {
-		return item.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: the states of a block.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;

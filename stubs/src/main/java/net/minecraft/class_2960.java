@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: a namespace and a path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
@@ -7,8 +7,8 @@ public record class_2960(String namespace, String path) {
 	}
 
 	public static class_2960 method_60654(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2);
+		return new class_2960(parts[0], parts[1]);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradeOffers: each profession's trade factories by villager level.
+// Stand-in for Minecraft's TradeOffers.
 package net.minecraft;
 
 import java.util.HashMap;

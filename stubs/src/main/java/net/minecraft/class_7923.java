@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, with the game's work sound that the mod looks up.
+// Stand-in for Minecraft's Registries, holding the game's toolsmith work sound.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's TradeOfferHelper: adds trade factories to the game's trade table.
+// Stand-in for Fabric API's TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import net.minecraft.class_3852;
@@ -14,6 +14,6 @@ public class TradeOfferHelper {
 	public static void registerVillagerOffers(class_5321<class_3852> profession, int level, Consumer<List<class_3853.class_1652>> factories) {
 		List<class_3853.class_1652> added = new ArrayList<>();
 		factories.accept(added);
-		class_3853.field_17067.computeIfAbsent(profession, key -> new HashMap<>()).computeIfAbsent(level, key -> new ArrayList<>()).addAll(added);
+		class_3853.field_17067.computeIfAbsent(profession, key -> new TreeMap<>()).computeIfAbsent(level, key -> new ArrayList<>()).addAll(added);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PointOfInterestHelper: registers a POI type of the given block states.
+// Stand-in for Fabric API's PointOfInterestHelper.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import com.google.common.collect.ImmutableSet;

@@ -49,7 +49,7 @@ class CreeperosCrafterModTest {
 		CreeperosCrafterModVillagerProfessions.load();
 		class_3852 profession = class_7923.field_41195.method_63535(CRAFTER);
 		assertSame(CreeperosCrafterModVillagerProfessions.CRAFTER, profession);
-		for (class_4158 type : class_7923.field_41128.entries.values())
-			assertFalse(profession.comp_819().test(new class_6880<>(type)) || profession.comp_820().test(new class_6880<>(type)));
+		class_7923.field_41128.entries.values().stream().map(class_7923.field_41128::method_47983)
+				.forEach(entry -> assertFalse(profession.comp_819().test(entry) || profession.comp_820().test(entry)));
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.class_5321;
 
 public class TradeOfferHelper {
 	public static void registerVillagerOffers(class_5321<class_3852> profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-		List<class_3853.class_1652> added = new ArrayList<>();
-		factories.accept(added);
-		class_3853.field_17067.computeIfAbsent(profession, key -> new TreeMap<>()).computeIfAbsent(level, key -> new ArrayList<>()).addAll(added);
+		factories.accept(class_3853.field_17067.computeIfAbsent(profession, key -> new TreeMap<>()).computeIfAbsent(level, key -> new ArrayList<>()));
 	}
 }
